@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,9 +38,6 @@ public class ResourceIdsTest {
                 continue;
             }
             for (Field field : type.getFields()) {
-                if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
-                    continue;
-                }
                 int id = field.getInt(null);
                 String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
                 assertEquals(field.getName(), type.getSimpleName(), resources.getResourceTypeName(id));
